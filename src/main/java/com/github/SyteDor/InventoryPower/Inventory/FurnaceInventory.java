@@ -130,8 +130,7 @@ public class FurnaceInventory extends CraftingInventory
 		Iterator<ItemStack> iterator = this.stackList.iterator();
 		while (iterator.hasNext())
 		{
-			ItemStack stack = iterator.next();
-			helper.func_195932_a(stack);
+			helper.func_195932_a(iterator.next());
 		}
 	}
 }
